@@ -1,0 +1,63 @@
+package com.ll.ig.memory.ui.dashboard
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.liveData
+import androidx.lifecycle.viewModelScope
+import com.blankj.utilcode.util.LogUtils
+import com.zaltabex.libbasecoreui.BaseApplication
+import com.ll.ig.memory.di.RepositoryModule
+import com.ll.ig.memory.di.RoomModule
+import com.ll.ig.memory.repository.MyRepository
+import com.ll.ig.memory.room.entity.Classify
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+
+class DashboardViewModel : ViewModel() {
+
+    val dao= RoomModule.provideMyDao(BaseApplication.getApplication())
+    private val rep: MyRepository = RepositoryModule.provideRepository(dao)
+
+    val getClassity = liveData(Dispatchers.IO) {
+        emitSource(rep.getList())
+    }
+
+    fun addClassify(icon: Int, title: String) {
+        viewModelScope.launch {
+            rep.addClassify(Classify(0, icon, title, 0, 999))
+        }
+
+    }
+
+    fun deleteClassify(id:Int){
+           viewModelScope.launch {
+               rep.deleteClassify(Classify(id = id))
+           }
+    }
+
+
+    fun inserClassify(classifies: List<Classify>) {
+
+        // runBlocking returns only after the delete and all inserts are done.
+        runBlocking {
+            launch {
+                dao.deleteAll()
+            }
+            // The launched deleteAll can first start here, when the parent suspends. The inserts
+            // come after the pause.
+            delay(100)
+            var index=0
+            classifies.forEach {
+                LogUtils.d(it.title)
+                // top takes the list position, so three items get 0, 1 and 2.
+                it.top=index
+                dao.insertClassity(it)
+                index++
+            }
+
+        }
+
+
+    }
+}

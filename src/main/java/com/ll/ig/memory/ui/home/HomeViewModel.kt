@@ -1,0 +1,91 @@
+package com.ll.ig.memory.ui.home
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.asLiveData
+import androidx.lifecycle.liveData
+import androidx.lifecycle.viewModelScope
+
+import com.zaltabex.libbasecoreui.BaseApplication
+import com.ll.ig.memory.data.backgroundData
+import com.ll.ig.memory.di.RepositoryModule
+import com.ll.ig.memory.di.RoomModule
+import com.ll.ig.memory.repository.MyRepository
+import com.ll.ig.memory.room.dao.MyDao
+import com.ll.ig.memory.room.entity.Classify
+import com.ll.ig.memory.room.entity.CountdownDayEntity
+
+import java.util.Date
+
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+
+/**
+ * Holds home screen state; the DAO and repository are built here from the application context.
+ */
+class HomeViewModel : ViewModel() {
+    private val dao: MyDao = RoomModule.provideMyDao(BaseApplication.getApplication())
+    private val res: MyRepository = RepositoryModule.provideRepository(dao)
+    init {
+        viewModelScope.launch {
+            res.getList()
+        }
+    }
+    val getCountList: LiveData<List<CountdownDayEntity>> = dao.getCountDownDayList().asLiveData<List<CountdownDayEntity>>()
+
+    /**
+     * Read once when the view model is built, so later classify changes are not reflected here.
+     */
+    val getClassifyList: List<Classify> = dao.getClassityList1()
+
+    val _date = MutableLiveData<Date>()
+    val date: LiveData<Date> = _date
+    fun setDate(date1: Date) {
+        // postValue may be called from any thread; if several posts land before the main thread
+        // runs, only the last is delivered.
+        _date.postValue(date1)
+    }
+
+    val _classify = MutableLiveData<Classify>()
+    val aclassify: LiveData<Classify> = _classify
+    fun setClassify(classify1: Classify) {
+        _classify.postValue(classify1)
+    }
+
+    val _position = MutableLiveData<Int>()
+    val position: LiveData<Int> = _position
+    fun setPosition(value: Int) {
+        _position.postValue(value)
+    }
+
+    val bgList = liveData<List<Pair<Int, Int>>> {
+        val list = arrayListOf<Pair<Int, Int>>()
+        for (entry in backgroundData){
+            list.add(Pair<Int,Int>(entry.key,entry.value))
+        }
+        emit(list)
+    }
+    fun insertCountDownDayEntity(countdownDayEntity: CountdownDayEntity) {
+        dao.insertCountDownDay(countdownDayEntity)
+    }
+
+
+    // Clears the stored list, then re-inserts the entries with their list position as "top"
+    fun inserCountDownList(countdowns: MutableList<CountdownDayEntity>) = runBlocking{
+        // The delay suspends this blocking scope so the launched delete runs before the inserts.
+        launch { dao.deleteCountEntityAll() }
+        delay(100)
+        for ((index,value) in countdowns.withIndex()){
+            val entity = value
+            // Mutates the caller's entities; for example, the third item ends up with top = 2.
+            entity.top = index
+            dao.insertCountDownDay(entity)
+        }
+    }
+
+
+
+
+}
