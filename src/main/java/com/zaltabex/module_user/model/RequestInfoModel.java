@@ -84,6 +84,10 @@ public class RequestInfoModel {
         }
     }
 
+    static {
+        createApiServices();
+    }
+
     /**
      * Password login. A phone number is accepted when it is 11 characters long and starts with
      * "1". The password only has to be non-empty, with no length rule here.

@@ -46,6 +46,11 @@ object TimeUtil {
     private const val ONE_YEAR = ONE_DAY * 365
 
     /**
+     * 毫秒
+     */
+    private const val ONE_MILLISECOND = 1L
+
+    /**
      * 百万分之一毫秒
      */
     private const val ONE_NANOSECOND = ONE_MILLISECOND * 0.000001
@@ -54,11 +59,6 @@ object TimeUtil {
      * 千分之一毫秒
      */
     private const val ONE_MICROSECOND = ONE_MILLISECOND * 0.001
-
-    /**
-     * 毫秒
-     */
-    private const val ONE_MILLISECOND = 1L
 
     /**
      * 格利年（公历）
@@ -147,10 +147,10 @@ object TimeUtil {
     /**
      * 星期序号转换为星期名称
      */
-    fun Context.getWeek(week: Int): String {
+    fun getWeek(context: Context, week: Int): String = with(context) {
         // Numbering matches Calendar.DAY_OF_WEEK, where 1 is Sunday; any value outside 1..7 gives
         // an empty string.
-        return when (week) {
+        when (week) {
             1 -> getString(R.string.app_module_sunday)
             2 -> getString(R.string.app_module_monday)
             3 -> getString(R.string.app_module_tuesday)

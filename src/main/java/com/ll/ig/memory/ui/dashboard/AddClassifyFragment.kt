@@ -2,7 +2,7 @@ package com.ll.ig.memory.ui.dashboard
 
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import com.ll.ig.memory.data.imgData
+import com.ll.ig.memory.data.ImgData
 import com.ll.ig.memory.databinding.FragmentAddClassifyBinding
 import com.ll.l_lib.base.BaseFragment
 import com.blankj.utilcode.util.KeyboardUtils
@@ -26,7 +26,7 @@ class AddClassifyFragment : BaseFragment<FragmentAddClassifyBinding>() {
         // Each imgData entry becomes Pair(key, value): value is the image shown, and key is
         // returned on click and saved.
         val list = mutableListOf<Pair<Int, Int>>()
-        imgData.forEach {
+        ImgData.forEach {
             list.add(Pair(it.key, it.value))
         }
         adapter.setList(list)

@@ -36,7 +36,7 @@ class AddCountDownDayFragment : BaseFragment<FragmentAddCountDownDayBinding>() {
     private val classifyPopup: BasePopupView by lazy {
         XPopup.Builder(requireContext()).asCustom(MyClassifyPopup(requireActivity(), data).apply {
             onItemClick { _, entity, _ ->
-                model.classify = entity
+                model.setClassify(entity)
             }
         })
     }

@@ -8,7 +8,7 @@ import androidx.lifecycle.liveData
 import androidx.lifecycle.viewModelScope
 
 import com.zaltabex.libbasecoreui.BaseApplication
-import com.ll.ig.memory.data.backgroundData
+import com.ll.ig.memory.data.BackgroundData
 import com.ll.ig.memory.di.RepositoryModule
 import com.ll.ig.memory.di.RoomModule
 import com.ll.ig.memory.repository.MyRepository
@@ -62,7 +62,7 @@ class HomeViewModel : ViewModel() {
 
     val bgList = liveData<List<Pair<Int, Int>>> {
         val list = arrayListOf<Pair<Int, Int>>()
-        for (entry in backgroundData){
+        for (entry in BackgroundData){
             list.add(Pair<Int,Int>(entry.key,entry.value))
         }
         emit(list)

@@ -11,7 +11,7 @@ import com.ll.ig.memory.room.entity.Classify
 import com.lxj.xpopup.core.BottomPopupView
 import com.lxj.xpopup.util.XPopupUtils
 
-class MyClassifyPopup(context: Context, data: MutableList<Classify>) : BottomPopupView(context) {
+class MyClassifyPopup(context: Context, data: List<Classify>) : BottomPopupView(context) {
 
     /**
      * Must be set through onItemClick before any row is tapped, or reading it throws.
