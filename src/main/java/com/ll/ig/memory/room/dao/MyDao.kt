@@ -27,13 +27,13 @@ interface MyDao {
     suspend fun deleteClassify(vararg classify: Classify)
 
     //删除
-    @Query("DELETE FROM countdown_day")
+    @Query("DELETE FROM classity ")
     suspend fun deleteAll()
 
     /**
-     * Empties the classity table, not countdown_day.
+     * Empties the countdown_day table.
      */
-    @Query("DELETE FROM classity ")
+    @Query("DELETE FROM countdown_day")
     suspend fun deleteCountEntityAll()
 
     //查询

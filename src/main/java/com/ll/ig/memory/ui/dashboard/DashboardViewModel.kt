@@ -50,8 +50,9 @@ class DashboardViewModel : ViewModel() {
             var index=0
             classifies.forEach {
                 LogUtils.d(it.title)
-                // top takes the list position, so three items get 0, 1 and 2.
-                it.top=index
+                // top counts down from the list's size, so three items get 3, 2 and 1 and keep their
+                // order under top DESC.
+                it.top=classifies.size-index
                 dao.insertClassity(it)
                 index++
             }

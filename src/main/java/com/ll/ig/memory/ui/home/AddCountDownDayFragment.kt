@@ -53,8 +53,8 @@ class AddCountDownDayFragment : BaseFragment<FragmentAddCountDownDayBinding>() {
     /**
      * Starts from the "img" argument until model.position emits.
      */
-    private var position = img
-    private var mClassifyId = classifyId
+    private var position = 1
+    private var mClassifyId = 1
     private val mTimePickerListener = object : TimePickerListener {
         override fun onTimeChanged(date: Date?) {}
         override fun onTimeConfirm(date: Date?, v: View?) {
@@ -66,6 +66,8 @@ class AddCountDownDayFragment : BaseFragment<FragmentAddCountDownDayBinding>() {
 
     override fun initView() {
         date = Date(mTime)
+        position = img
+        mClassifyId = classifyId
         binding.run {
             val calendar = Calendar.getInstance()
             calendar.time = date

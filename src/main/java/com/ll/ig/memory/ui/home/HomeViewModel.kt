@@ -72,15 +72,16 @@ class HomeViewModel : ViewModel() {
     }
 
 
-    // Clears the stored list, then re-inserts the entries with their list position as "top"
+    // Clears the stored list, then re-inserts the entries with "top" counting down from the list's
+    // size, so that the list (read back by top DESC) keeps this order
     fun inserCountDownList(countdowns: MutableList<CountdownDayEntity>) = runBlocking{
         // The delay suspends this blocking scope so the launched delete runs before the inserts.
         launch { dao.deleteCountEntityAll() }
         delay(100)
         for ((index,value) in countdowns.withIndex()){
             val entity = value
-            // Mutates the caller's entities; for example, the third item ends up with top = 2.
-            entity.top = index
+            // Mutates the caller's entities; for example, the third of three items ends up with top = 1.
+            entity.top = countdowns.size - index
             dao.insertCountDownDay(entity)
         }
     }

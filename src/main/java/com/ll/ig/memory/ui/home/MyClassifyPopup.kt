@@ -29,7 +29,7 @@ class MyClassifyPopup(context: Context, data: List<Classify>) : BottomPopupView(
         SelectClassifyAdapter().apply {
             setList(data)
             onItemClick { view, entity, i ->
-                mOnItemClick(view, entity, i)
+                this@MyClassifyPopup.mOnItemClick(view, entity, i)
             }
         }
     }
