@@ -9,11 +9,18 @@ import com.ll.ig.memory.room.database.MyRoomDatabase
 
 object RoomModule {
 
+    private var app: Context? = null
+    private var db: MyRoomDatabase? = null
+
     /**
-     * Each call builds a new database instance on "data.db". Nothing here keeps one.
+     * The database on "data.db", built once for the running application and kept, so that every
+     * view model reads and writes the same instance and sees the others' changes.
      */
+    @Synchronized
     fun provideMyRoomDb(context: Context): MyRoomDatabase {
-        return Room.databaseBuilder(
+        if (app === context.applicationContext) return db!!
+        app = context.applicationContext
+        db = Room.databaseBuilder(
             context,
             MyRoomDatabase::class.java,
             "data.db"
@@ -26,6 +33,7 @@ object RoomModule {
                 }
             })
             .build()
+        return db!!
     }
 
     fun provideMyDao(context: Context) = provideMyRoomDb(context).dao()
