@@ -37,6 +37,9 @@ class AppDriver {
     val nav get() = activity.findNavController(R.id.nav_host_fragment)
 
     init {
+        // ARouter starts once per process and keeps the first test's application: use this one's
+        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
+            .apply { isAccessible = true }.set(null, app)
         idle()
     }
 
