@@ -4,13 +4,15 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.Gravity;
+import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 /**
  * Stand-in for XPopup's popup (com.lxj.xpopup.core): show() lays the popup's layout over the
- * whole activity window on a dimmed backdrop; a tap on the backdrop or dismiss() takes it away.
+ * whole activity window on a dimmed backdrop; a tap on the backdrop, the back key or dismiss()
+ * takes it away.
  */
 public abstract class BasePopupView extends FrameLayout {
     /** Holds the popup's own layout. */
@@ -21,6 +23,13 @@ public abstract class BasePopupView extends FrameLayout {
         super(context);
         setBackgroundColor(0x99000000);
         setOnClickListener(v -> dismiss());
+        setFocusableInTouchMode(true);
+        setOnKeyListener((v, keyCode, event) -> {
+            if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {
+                dismiss();
+            }
+            return keyCode == KeyEvent.KEYCODE_BACK;
+        });
         content = new FrameLayout(context) {
             @Override
             protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
@@ -68,6 +77,7 @@ public abstract class BasePopupView extends FrameLayout {
         }
         ViewGroup window = (ViewGroup) activity(getContext()).getWindow().getDecorView();
         window.addView(this, new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        requestFocus();
         return this;
     }
 

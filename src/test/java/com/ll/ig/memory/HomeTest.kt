@@ -36,6 +36,12 @@ class HomeTest {
 
     private fun stored() = runBlocking { dao.getCountDownDayList().first() }
 
+    private fun storeABC() {
+        store("a", daysFromNow(1), top = 3)
+        store("b", daysFromNow(2), top = 2)
+        store("c", daysFromNow(3), top = 1)
+    }
+
     private fun AppDriver.rowText(list: RecyclerView, position: Int, id: Int) =
         row(list, position).findViewById<TextView>(id).text.toString()
 
@@ -179,9 +185,7 @@ class HomeTest {
 
     @Test
     fun swipingARowAwayDeletesOnlyThatItem() {
-        store("a", daysFromNow(1), top = 3)
-        store("b", daysFromNow(2), top = 2)
-        store("c", daysFromNow(3), top = 1)
+        storeABC()
         val app = AppDriver()
         val list = app.rows(R.id.home_list, 3)
         val categories = dao.getClassityList1().size
@@ -194,9 +198,7 @@ class HomeTest {
 
     @Test
     fun draggingARowStoresTheNewOrderAndTheTopCardFollows() {
-        store("a", daysFromNow(1), top = 3)
-        store("b", daysFromNow(2), top = 2)
-        store("c", daysFromNow(3), top = 1)
+        storeABC()
         val app = AppDriver()
         val list = app.rows(R.id.home_list, 3)
         assertEquals("a", app.text(R.id.textView9))
