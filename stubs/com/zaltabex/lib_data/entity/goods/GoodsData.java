@@ -14,15 +14,10 @@ public class GoodsData {
 
     public static class Goods {
         private String id;
-        private String name;
         private int is_subscribe;
 
         public String getId() {
             return id;
-        }
-
-        public String getName() {
-            return name;
         }
 
         public boolean isSubscribe() {
