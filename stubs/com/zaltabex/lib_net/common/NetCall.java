@@ -43,10 +43,7 @@ public class NetCall<T> {
             @Override
             public void onResponse(Call<BaseResponse<T>> call, Response<BaseResponse<T>> response) {
                 BaseResponse<T> body = response.body();
-                MAIN.post(() -> {
-                    if (owner != null && owner.getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED) {
-                        return;
-                    }
+                deliver(() -> {
                     if (body == null) {
                         observer.onError("HTTP " + response.code());
                     } else if (body.code == BaseResponse.SUCCESS) {
@@ -61,11 +58,16 @@ public class NetCall<T> {
 
             @Override
             public void onFailure(Call<BaseResponse<T>> call, Throwable t) {
-                MAIN.post(() -> {
-                    if (owner == null || owner.getLifecycle().getCurrentState() != Lifecycle.State.DESTROYED) {
-                        observer.onError(t.getMessage());
-                    }
-                });
+                deliver(() -> observer.onError(t.getMessage()));
+            }
+        });
+    }
+
+    /** Runs the callback on the main thread, unless the owner is destroyed by then. */
+    private void deliver(Runnable callback) {
+        MAIN.post(() -> {
+            if (owner == null || owner.getLifecycle().getCurrentState() != Lifecycle.State.DESTROYED) {
+                callback.run();
             }
         });
     }

@@ -11,9 +11,7 @@ import android.view.ViewGroup
 import android.view.ViewConfiguration
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.fragment.app.Fragment
 import androidx.navigation.findNavController
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.GsonUtils
 import com.ll.ig.memory.di.RoomModule
@@ -42,11 +40,6 @@ class AppDriver {
             .apply { isAccessible = true }.set(null, app)
         idle()
     }
-
-    /** The fragment the navigation host shows now. */
-    val fragment: Fragment
-        get() = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
-            .childFragmentManager.primaryNavigationFragment!!
 
     fun idle() = TestSupport.waitUntil("main looper") { true }
 
