@@ -113,12 +113,23 @@ class HomeTest {
     @Test
     fun addScreenPicksDateCategoryAndPictureAndSaves() {
         signInVip()
+        val examDate = daysFromNow(5)
+        store("exam", examDate, category = 2, img = 5)
         val app = AppDriver()
         app.tap(R.id.home_add)
 
         app.tap(R.id.add_entity)
         assertEquals("请输入内容", lastToast())
-        assertTrue(stored().isEmpty())
+        assertEquals(1, stored().size)
+
+        // a category added in the 分类 tab after an add screen was built shows in the next one
+        app.tap(R.id.back)
+        app.tapTab(R.id.navigation_dashboard)
+        app.tap(R.id.add)
+        app.view<EditText>(R.id.textInputEditText).setText("读书")
+        app.tap(R.id.add_entity)
+        app.tapTab(R.id.navigation_home)
+        app.tap(R.id.home_add)
 
         app.tap(R.id.time_pick)
         val picker = popup<MyTimePickerPopup>(app)
@@ -130,9 +141,10 @@ class HomeTest {
 
         app.tap(R.id.classify_picker)
         val categories = popup<MyClassifyPopup>(app).findViewById<RecyclerView>(R.id.pop_list)
-        app.waitFor("7 categories") { categories.childCount == 7 }
-        val birthday = (0 until 7).map { categories.getChildAt(it) }.single { it.findViewById<TextView>(R.id.title).text == "生日" }
-        app.tap(birthday)
+        app.waitFor("8 categories") { categories.adapter?.itemCount == 8 }
+        val titles = (0 until categories.childCount).map { categories.getChildAt(it) }.associateBy { it.findViewById<TextView>(R.id.title).text.toString() }
+        assertTrue("读书" in titles)
+        app.tap(titles["生日"]!!)
         assertEquals("生日", app.text(R.id.textView7))
 
         app.tap(R.id.bg)
@@ -146,12 +158,22 @@ class HomeTest {
         app.view<EditText>(R.id.textInputEditText).setText("holiday")
         app.tap(R.id.add_entity)
         assertEquals(R.id.navigation_home, app.nav.currentDestination!!.id)
-        val list = app.rows(R.id.home_list, 1)
-        assertEquals("holiday", app.rowText(list, 0, R.id.textView5))
-        val saved = stored().single()
+        val list = app.rows(R.id.home_list, 2)
+        assertEquals("holiday", app.rowText(list, 1, R.id.textView5))
+        val saved = stored().single { it.name == "holiday" }
         assertEquals(GregorianCalendar(2031, 1, 14).time, saved.date)
         assertEquals(dao.getClassityList1().single { it.title == "生日" }.id, saved.category)
         assertEquals(3, saved.img)
+
+        // the next add screen starts from today, and editing another item keeps its own values
+        app.tap(R.id.home_add)
+        assertEquals(shown(java.util.Date()), app.text(R.id.add_time))
+        app.tap(R.id.back)
+        app.tap(app.row(app.rows(R.id.home_list, 2), 0))
+        app.tap(R.id.edit)
+        app.tap(R.id.add_entity)
+        val exam = stored().single { it.name == "exam" }
+        assertEquals(listOf(examDate, 2, 5), listOf(exam.date, exam.category, exam.img))
     }
 
     @Test

@@ -49,7 +49,6 @@ class StartTest {
         val others = mapOf(
             R.id.addCountDownDayFragment to bundleOf(),
             R.id.previewFragment to bundleOf("entity" to entity),
-            R.id.selectImgFragment to bundleOf(),
             R.id.addClassifyFragment to bundleOf(),
             R.id.contentFragment to bundleOf("id" to 1, "title" to "全部"))
         for ((destination, args) in others) {

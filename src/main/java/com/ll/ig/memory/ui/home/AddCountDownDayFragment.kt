@@ -2,7 +2,7 @@ package com.ll.ig.memory.ui.home
 
 import android.graphics.Color
 import android.view.View
-import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
 import com.blankj.utilcode.util.KeyboardUtils
@@ -22,7 +22,11 @@ import java.util.Date
  * Screen for adding a countdown item, or editing one when a nonzero "id" argument is passed.
  */
 class AddCountDownDayFragment : BaseFragment<FragmentAddCountDownDayBinding>() {
-    private val model: HomeViewModel by activityViewModels()
+    /**
+     * Scoped to this screen's back stack entry, which the picture screen shares; a new add or edit
+     * screen starts with a new model.
+     */
+    private val model: HomeViewModel by viewModels({ findNavController().getBackStackEntry(R.id.addCountDownDayFragment) })
     private val data: List<Classify> by lazy { model.getClassifyList }
     /**
      * Starts from the "mtime" argument in initView, then replaced by each value from model.date.
@@ -92,8 +96,8 @@ class AddCountDownDayFragment : BaseFragment<FragmentAddCountDownDayBinding>() {
             addEntity.setOnClickListener { doSave() }
 
         }
-        // The model is activity-scoped, so a value it already holds arrives here on observe and
-        // replaces the argument-derived date, classify id and image position.
+        // The model holds only the choices made on this screen; they arrive again here on observe
+        // when the view is rebuilt after the picture screen, replacing the argument values.
         model.date.observe(viewLifecycleOwner, Observer {
             initDate(it)
             date = it

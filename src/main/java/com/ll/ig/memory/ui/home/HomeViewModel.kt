@@ -36,7 +36,8 @@ class HomeViewModel : ViewModel() {
     val getCountList: LiveData<List<CountdownDayEntity>> = dao.getCountDownDayList().asLiveData<List<CountdownDayEntity>>()
 
     /**
-     * Read once when the view model is built, so later classify changes are not reflected here.
+     * Read when the view model is built; each add screen builds its own, so it lists the categories
+     * stored when it opens.
      */
     val getClassifyList: List<Classify> = dao.getClassityList1()
 

@@ -1,17 +1,17 @@
 package com.ll.ig.memory.ui.home
 
-import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
+import com.ll.ig.memory.R
 import com.ll.ig.memory.databinding.FragmentSelectImgBinding
 import com.ll.l_lib.base.BaseFragment
 
 class SelectImgFragment : BaseFragment<FragmentSelectImgBinding>() {
 
     /**
-     * Activity-scoped, so the chosen position outlives this screen for other fragments of the same
-     * activity.
+     * The add screen's model, so the chosen position outlives this screen for that add screen.
      */
-    private val model: HomeViewModel by activityViewModels()
+    private val model: HomeViewModel by viewModels({ findNavController().getBackStackEntry(R.id.addCountDownDayFragment) })
 
     private val adapter by lazy {
         BackgroundAdapter().apply {
