@@ -41,7 +41,8 @@ fun ImageView.loadIcon(path: Int) {
 fun getNoMoreThanTwoDigits(number: Float): String {
     val df = DecimalFormat("0.##")
     // FLOOR cuts toward negative infinity, so 1.239 gives "1.23" and -1.231 gives "-1.24"; "##"
-    // drops trailing zeros, so 45.0 gives "45".
+    // drops trailing zeros, so 45.0 gives "45". The float's own shortest decimal is formatted, so
+    // 50.1f gives "50.1" and not the "50.09" of its exact binary value.
     df.roundingMode = RoundingMode.FLOOR
-    return df.format(number)
+    return df.format(number.toString().toDouble())
 }

@@ -27,6 +27,9 @@ import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 import java.util.Calendar
 import java.util.Date
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
+import kotlin.concurrent.thread
 
 /** Runs MainActivity as a user does: taps, typing, swipes and drags on its real views. */
 class AppDriver {
@@ -160,6 +163,19 @@ class AppDriver {
             is TextView -> v.text.toString()
             is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { textIn(v.getChildAt(it)) }
             else -> null
+        }
+
+        /** Runs [block] while another connection holds the database (5 s at most); true if it ended before that. */
+        fun whileDatabaseBusy(block: () -> Unit): Boolean {
+            val held = CountDownLatch(1)
+            val release = CountDownLatch(1)
+            val writer = thread { RoomModule.provideMyRoomDb(app).runInTransaction { held.countDown(); release.await(5, TimeUnit.SECONDS) } }
+            held.await()
+            block()
+            val endedFirst = writer.isAlive
+            release.countDown()
+            writer.join()
+            return endedFirst
         }
 
         /** Stores a countdown item, as the add screen does. */

@@ -102,9 +102,9 @@ class DashboardTest {
     fun draggingACategoryStoresTheNewOrder() {
         val app = AppDriver()
         val list = app.openDashboard(7)
-        app.drag(list, 0, 2)
+        assertTrue("the drag waited for the database", AppDriver.whileDatabaseBusy { app.drag(list, 0, 2) })
         val order = listOf("工作", "学习", "全部", "生日", "纪念日", "旅行计划", "其他")
         app.waitFor("the new order stored") { dao.getClassityList1().map { it.title } == order }
-        assertEquals(order, app.titles(list))
+        assertEquals(order, app.titles(app.rows(R.id.cla_list, 7)))
     }
 }

@@ -58,6 +58,9 @@ class DataTest {
         dao.getCountDownDayListByType(2).observeForever { inCategory = it }
         TestSupport.waitUntil("category 2") { inCategory != null }
         assertEquals(setOf("low", "high too"), inCategory!!.map { it.name }.toSet())
+
+        dao.insertCountDownDay(CountdownDayEntity(name = "new", date = date), CountdownDayEntity(name = "new too", date = date))
+        assertEquals(5, dao.getCountDownDayList().first().size)
     }
 
     @Test
@@ -84,6 +87,7 @@ class DataTest {
         assertEquals("-1.24", getNoMoreThanTwoDigits(-1.231f))
         assertEquals("45", getNoMoreThanTwoDigits(45.0f))
         assertEquals("50.5", getNoMoreThanTwoDigits(50.5f))
+        assertEquals("50.1", getNoMoreThanTwoDigits(50.1f))
     }
 
     @Test

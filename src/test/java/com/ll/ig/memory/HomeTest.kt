@@ -224,8 +224,8 @@ class HomeTest {
         val app = AppDriver()
         val list = app.rows(R.id.home_list, 3)
         assertEquals("a", app.text(R.id.textView9))
-        app.drag(list, 2, 0)
-        app.waitFor("c first in storage") { stored().first().name == "c" }
+        assertTrue("the drag waited for the database", AppDriver.whileDatabaseBusy { app.drag(list, 2, 0) })
+        app.waitFor("c first in storage") { stored().firstOrNull()?.name == "c" }
         assertEquals(listOf("c", "a", "b"), stored().map { it.name })
         app.waitFor("top card shows c") { app.text(R.id.textView9) == "c" }
         assertEquals(listOf("c", "a", "b"), (0..2).map { app.rowText(list, it, R.id.textView5) })

@@ -9,6 +9,7 @@ abstract class VideoDataBase : RoomDatabase() {
 
     companion object {
 
+        @Volatile
         private var instance: VideoDataBase? = null
 
         /**
@@ -17,7 +18,7 @@ abstract class VideoDataBase : RoomDatabase() {
          */
         fun getInstance(): VideoDataBase {
             return instance ?: synchronized(this) {
-                Room.databaseBuilder(
+                instance ?: Room.databaseBuilder(
                     BaseApp.getApplication()!!,
                     VideoDataBase::class.java,
                     "video.db"

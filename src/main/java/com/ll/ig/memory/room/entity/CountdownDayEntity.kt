@@ -13,7 +13,7 @@ import java.util.Date
  */
 @Entity(tableName = "countdown_day")
 data class CountdownDayEntity(
-    @PrimaryKey(autoGenerate = true) var id: Int = 1, //ID
+    @PrimaryKey(autoGenerate = true) var id: Int = 0, //ID
     var name: String = "", //事件名称
     var date: Date, //日期
     var category: Int = 1, //分类

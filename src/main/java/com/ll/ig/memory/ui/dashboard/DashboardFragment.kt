@@ -38,10 +38,10 @@ class DashboardFragment : BaseFragment<FragmentDashboardBinding>() {
                 }
 
 
-                // data is the adapter's own current list, so the stored order follows what is on
-                // screen.
+                // A copy of the adapter's current list, so the stored order follows what is on
+                // screen; the adapter's own list changes when the delete reaches the screen.
                 override fun onItemSwiped(viewHolder: ViewHolder?, pos: Int) {
-                    model.inserClassify(data)
+                    model.inserClassify(data.toList())
                 }
 
 
@@ -89,7 +89,7 @@ class DashboardFragment : BaseFragment<FragmentDashboardBinding>() {
                         valueAnimator.start()
 
                     }
-                    model.inserClassify(data)
+                    model.inserClassify(data.toList())
                 }
             })
 

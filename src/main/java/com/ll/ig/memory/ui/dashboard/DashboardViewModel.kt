@@ -10,9 +10,9 @@ import com.ll.ig.memory.di.RoomModule
 import com.ll.ig.memory.repository.MyRepository
 import com.ll.ig.memory.room.entity.Classify
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 
 class DashboardViewModel : ViewModel() {
 
@@ -39,13 +39,14 @@ class DashboardViewModel : ViewModel() {
 
     fun inserClassify(classifies: List<Classify>) {
 
-        // runBlocking returns only after the delete and all inserts are done.
-        runBlocking {
+        // The writes run on an IO thread, so the caller's main thread goes on at once; they are not
+        // in viewModelScope, so leaving the screen does not stop them after the delete.
+        GlobalScope.launch(Dispatchers.IO) {
             launch {
                 dao.deleteAll()
             }
-            // The launched deleteAll can first start here, when the parent suspends. The inserts
-            // come after the pause.
+            // The launched deleteAll starts at once on another IO thread. The inserts come after
+            // the pause.
             delay(100)
             var index=0
             classifies.forEach {

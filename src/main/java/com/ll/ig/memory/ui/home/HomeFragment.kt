@@ -51,8 +51,9 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
 
                 override fun onItemSwiped(viewHolder: RecyclerView.ViewHolder, pos: Int) {
 
-                    // Saves the adapter's whole current list, not just the swiped row.
-                    model.inserCountDownList(data)
+                    // Saves a copy of the adapter's whole current list, not just the swiped row; the
+                    // adapter's own list changes when the delete reaches the screen.
+                    model.inserCountDownList(data.toMutableList())
 
                 }
 
@@ -103,7 +104,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
 
                     // Saves the reordered list; the top card shows whichever item the observer
                     // receives first.
-                    model.inserCountDownList(data)
+                    model.inserCountDownList(data.toMutableList())
 
                 }
 

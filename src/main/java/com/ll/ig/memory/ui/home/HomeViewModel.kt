@@ -18,9 +18,10 @@ import com.ll.ig.memory.room.entity.CountdownDayEntity
 
 import java.util.Date
 
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 
 /**
  * Holds home screen state; the DAO and repository are built here from the application context.
@@ -74,9 +75,10 @@ class HomeViewModel : ViewModel() {
 
 
     // Clears the stored list, then re-inserts the entries with "top" counting down from the list's
-    // size, so that the list (read back by top DESC) keeps this order
-    fun inserCountDownList(countdowns: MutableList<CountdownDayEntity>) = runBlocking{
-        // The delay suspends this blocking scope so the launched delete runs before the inserts.
+    // size, so that the list (read back by top DESC) keeps this order. The writes run on an IO
+    // thread, outside viewModelScope, so the main thread goes on at once and they all finish.
+    fun inserCountDownList(countdowns: MutableList<CountdownDayEntity>) = GlobalScope.launch(Dispatchers.IO){
+        // The launched delete starts at once on another IO thread; the delay holds the inserts back.
         launch { dao.deleteCountEntityAll() }
         delay(100)
         for ((index,value) in countdowns.withIndex()){
