@@ -58,7 +58,7 @@ class HomeTest {
         assertEquals(listOf("exam", "today", "trip"), (0..2).map { app.rowText(list, it, R.id.textView5) })
         assertEquals("3", app.rowText(list, 0, R.id.data))
         assertEquals("10", app.rowText(list, 2, R.id.data))
-        assertEquals(shown(exam), app.rowText(list, 0, R.id.djwaopjap))
+        assertEquals(shown(exam), app.rowText(list, 0, R.id.date))
         val weekday = Calendar.getInstance().apply { time = trip }[Calendar.DAY_OF_WEEK]
         assertEquals(TimeUtil.getWeek(app.activity, weekday), app.rowText(list, 2, R.id.week))
         // past dates count up; today and later count down

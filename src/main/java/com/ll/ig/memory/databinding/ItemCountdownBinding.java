@@ -22,7 +22,7 @@ public abstract class ItemCountdownBinding extends ViewDataBinding {
   public final TextView data;
 
   @NonNull
-  public final TextView djwaopjap;
+  public final TextView date;
 
   @NonNull
   public final ImageView imageView2;
@@ -38,14 +38,14 @@ public abstract class ItemCountdownBinding extends ViewDataBinding {
 
   protected ItemCountdownBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView data,
-      TextView djwaopjap,
+      TextView date,
       ImageView imageView2,
       ConstraintLayout listItem,
       TextView textView5,
       TextView week) {
     super(_bindingComponent, _root, _localFieldCount);
     this.data = data;
-    this.djwaopjap = djwaopjap;
+    this.date = date;
     this.imageView2 = imageView2;
     this.listItem = listItem;
     this.textView5 = textView5;

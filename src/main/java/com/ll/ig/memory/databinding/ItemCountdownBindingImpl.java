@@ -26,7 +26,7 @@ public class ItemCountdownBindingImpl extends ItemCountdownBinding {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.data, 1);
-    sViewsWithIds.put(R.id.djwaopjap, 2);
+    sViewsWithIds.put(R.id.date, 2);
     sViewsWithIds.put(R.id.imageView2, 3);
     sViewsWithIds.put(R.id.textView5, 4);
     sViewsWithIds.put(R.id.week, 5);

@@ -32,7 +32,7 @@ class CountdownDayAdapter : BaseQuickAdapter<CountdownDayEntity, BaseDataBinding
             val cal = Calendar.getInstance().apply { time = item.date }
             // Calendar.MONTH starts at 0, hence the +1. Fields are unpadded, so January 7 shows as
             // year.1.7.
-            djwaopjap.text = String.format("%s.%s.%s", cal.get(Calendar.YEAR), cal.get(Calendar.MONTH)+1, cal.get(Calendar.DATE))
+            date.text = String.format("%s.%s.%s", cal.get(Calendar.YEAR), cal.get(Calendar.MONTH)+1, cal.get(Calendar.DATE))
             // 星期
             week.text = TimeUtil.getWeek(context, cal.get(Calendar.DAY_OF_WEEK))
              // Days below zero take the leiji icon; zero and above take daoshu.
