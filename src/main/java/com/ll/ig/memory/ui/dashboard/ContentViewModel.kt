@@ -1,6 +1,5 @@
 package com.ll.ig.memory.ui.dashboard
 
-import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.liveData
@@ -12,9 +11,8 @@ class ContentViewModel : ViewModel() {
     fun getList(type: Int): LiveData<List<CountdownDayEntity>> {
         // Each call builds a new LiveData.
         return liveData {
-            val addEntity = RoomModule.provideMyDao((BaseApplication.getApplication() as Context)).getCountDownDayListByType(type)
             // Forwards every later value of the DAO LiveData.
-            emitSource(addEntity)
+            emitSource(RoomModule.provideMyDao(BaseApplication.getApplication()).getCountDownDayListByType(type))
         }
     }
 }

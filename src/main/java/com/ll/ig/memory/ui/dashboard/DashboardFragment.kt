@@ -53,7 +53,7 @@ class DashboardFragment : BaseFragment<FragmentDashboardBinding>() {
                     isCurrentlyActive: Boolean
                 ) {
                     // This fills the whole row canvas orange for as long as the swipe is moving.
-                    canvas?.drawColor(Color.parseColor(("#FF7A11")))
+                    canvas?.drawColor(Color.parseColor("#FF7A11"))
                 }
             })
 

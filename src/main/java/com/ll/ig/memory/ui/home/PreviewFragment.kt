@@ -29,11 +29,11 @@ class PreviewFragment : BaseFragment<FragmentPreviewBinding>() {
             type = entity?.img
             // Milliseconds from now until the date, converted by TimeUtil.getDay; negative once
             // the date has passed.
-            val days = TimeUtil.getDay(entity.let { it!!.date.time }
+            val days = TimeUtil.getDay(entity!!.date.time
                     .minus(Calendar.getInstance().timeInMillis))
             textView10.text = abs(days).toString()
             val c = Calendar.getInstance()
-            c.time = entity.let { it!!.date }
+            c.time = entity!!.date
             // Calendar.MONTH is zero-based, so March (2) prints as 3. Fields are not zero-padded.
             textView11.text = String.format("%s.%s.%s", c[Calendar.YEAR],
                     c[Calendar.MONTH] + 1, c[Calendar.DAY_OF_MONTH])
