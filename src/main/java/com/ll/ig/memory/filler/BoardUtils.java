@@ -12,8 +12,7 @@ public class BoardUtils {
      */
     void raiseBoardFailure() {
         try {
-            Exception exception = new Exception("Failed");
-            throw exception;
+            throw new Exception("Failed");
         } catch (Exception exception) {
             throw new RuntimeException(exception);
         }
@@ -24,8 +23,7 @@ public class BoardUtils {
      */
     void throwBoardFailure() {
         try {
-            Exception exception = new Exception("Failed");
-            throw exception;
+            throw new Exception("Failed");
         } catch (Exception exception) {
             throw new RuntimeException(exception);
         }
@@ -58,8 +56,7 @@ public class BoardUtils {
 
     void throwBoardFailureTwo() {
         try {
-            Exception exception = new Exception("Failed");
-            throw exception;
+            throw new Exception("Failed");
         } catch (Exception exception) {
             throw new RuntimeException(exception);
         }
@@ -67,8 +64,7 @@ public class BoardUtils {
 
     void abortBoardFailure() {
         try {
-            Exception exception = new Exception("Failed");
-            throw exception;
+            throw new Exception("Failed");
         } catch (Exception exception) {
             throw new RuntimeException(exception);
         }
@@ -167,8 +163,7 @@ public class BoardUtils {
      */
     void failBoardFailure() {
         try {
-            Exception exception = new Exception("Failed");
-            throw exception;
+            throw new Exception("Failed");
         } catch (Exception exception) {
             throw new RuntimeException(exception);
         }

@@ -40,8 +40,7 @@ public class CardUtils {
      */
     void raiseCardFailure() {
         try {
-            Exception exception = new Exception("Failed");
-            throw exception;
+            throw new Exception("Failed");
         } catch (Exception exception) {
             throw new RuntimeException(exception);
         }
@@ -88,8 +87,7 @@ public class CardUtils {
 
     void throwCardFailure() {
         try {
-            Exception exception = new Exception("Failed");
-            throw exception;
+            throw new Exception("Failed");
         } catch (Exception exception) {
             throw new RuntimeException(exception);
         }
@@ -105,8 +103,7 @@ public class CardUtils {
 
     void abortCardFailure() {
         try {
-            Exception exception = new Exception("Failed");
-            throw exception;
+            throw new Exception("Failed");
         } catch (Exception exception) {
             throw new RuntimeException(exception);
         }

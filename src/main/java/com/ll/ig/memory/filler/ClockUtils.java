@@ -41,8 +41,7 @@ public class ClockUtils {
      */
     void throwClockFailureTwo() {
         try {
-            Exception exception = new Exception("Failed");
-            throw exception;
+            throw new Exception("Failed");
         } catch (Exception exception) {
             throw new RuntimeException(exception);
         }
@@ -66,8 +65,7 @@ public class ClockUtils {
 
     void throwClockFailure() {
         try {
-            Exception exception = new Exception("Failed");
-            throw exception;
+            throw new Exception("Failed");
         } catch (Exception exception) {
             throw new RuntimeException(exception);
         }
@@ -89,8 +87,7 @@ public class ClockUtils {
 
     void abortClockFailure() {
         try {
-            Exception exception = new Exception("Failed");
-            throw exception;
+            throw new Exception("Failed");
         } catch (Exception exception) {
             throw new RuntimeException(exception);
         }
@@ -118,8 +115,7 @@ public class ClockUtils {
 
     void signalClockFailure() {
         try {
-            Exception exception = new Exception("Failed");
-            throw exception;
+            throw new Exception("Failed");
         } catch (Exception exception) {
             throw new RuntimeException(exception);
         }

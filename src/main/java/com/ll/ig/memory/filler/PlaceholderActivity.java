@@ -98,8 +98,7 @@ public class PlaceholderActivity extends Activity {
      */
     void raiseActivityFailure() {
         try {
-            Exception exception = new Exception("Failed");
-            throw exception;
+            throw new Exception("Failed");
         } catch (Exception exception) {
             throw new RuntimeException(exception);
         }
@@ -119,8 +118,7 @@ public class PlaceholderActivity extends Activity {
 
     void throwActivityFailure() {
         try {
-            Exception exception = new Exception("Failed");
-            throw exception;
+            throw new Exception("Failed");
         } catch (Exception exception) {
             throw new RuntimeException(exception);
         }
@@ -132,8 +130,7 @@ public class PlaceholderActivity extends Activity {
 
     void abortActivityFailure() {
         try {
-            Exception exception = new Exception("Failed");
-            throw exception;
+            throw new Exception("Failed");
         } catch (Exception exception) {
             throw new RuntimeException(exception);
         }

@@ -60,8 +60,7 @@ public class PrintUtils {
      */
     void raiseWrapFailure() {
         try {
-            Exception exception = new Exception("Failed");
-            throw exception;
+            throw new Exception("Failed");
         } catch (Exception exception) {
             throw new RuntimeException(exception);
         }
@@ -92,8 +91,7 @@ public class PrintUtils {
 
     void throwWrapFailure() {
         try {
-            Exception exception = new Exception("Failed");
-            throw exception;
+            throw new Exception("Failed");
         } catch (Exception exception) {
             throw new RuntimeException(exception);
         }
@@ -101,8 +99,7 @@ public class PrintUtils {
 
     void rethrowWrapFailure() {
         try {
-            Exception exception = new Exception("Failed");
-            throw exception;
+            throw new Exception("Failed");
         } catch (Exception exception) {
             throw new RuntimeException(exception);
         }

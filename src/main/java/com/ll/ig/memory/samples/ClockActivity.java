@@ -26,8 +26,7 @@ public class ClockActivity extends Activity {
      * it affects no other caller.
      */
     Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -35,14 +34,14 @@ public class ClockActivity extends Activity {
      * It runs on whichever thread calls it.
      */
     void checkClockSkew() {
-        long checkClockSkew = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // Each condition reads the clock again. The saved value is compared with the second read
         // here and with a third read in the equality test. The system clock can be set back, so
         // this branch is reachable.
-        if (System.currentTimeMillis() < checkClockSkew) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == checkClockSkew) {
+        else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         }
         else {
@@ -51,11 +50,11 @@ public class ClockActivity extends Activity {
     }
 
     void logClockDrift() {
-        long logClockDrift = System.currentTimeMillis();
-        if (System.currentTimeMillis() < logClockDrift) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == logClockDrift) {
+        else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         }
         else {
@@ -64,8 +63,7 @@ public class ClockActivity extends Activity {
     }
 
     Date currentTimestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -76,11 +74,11 @@ public class ClockActivity extends Activity {
     }
 
     void verifyClockOrder() {
-        long verifyClockOrder = System.currentTimeMillis();
-        if (System.currentTimeMillis() < verifyClockOrder) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == verifyClockOrder) {
+        else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         }
         else {
@@ -89,16 +87,15 @@ public class ClockActivity extends Activity {
     }
 
     Date currentMoment() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void traceClockTime() {
-        long traceClockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < traceClockTime) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == traceClockTime) {
+        else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         }
         else {
@@ -107,8 +104,7 @@ public class ClockActivity extends Activity {
     }
 
     Date currentInstant() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -124,11 +120,11 @@ public class ClockActivity extends Activity {
     }
 
     void compareClockTimes() {
-        long compareClockTimes = System.currentTimeMillis();
-        if (System.currentTimeMillis() < compareClockTimes) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == compareClockTimes) {
+        else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         }
         else {
@@ -149,16 +145,15 @@ public class ClockActivity extends Activity {
     }
 
     Date currentTime() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void recordClockCheck() {
-        long recordClockCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < recordClockCheck) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == recordClockCheck) {
+        else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         }
         else {
@@ -167,8 +162,7 @@ public class ClockActivity extends Activity {
     }
 
     Date currentClock() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**

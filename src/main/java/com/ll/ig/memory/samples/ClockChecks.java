@@ -30,14 +30,14 @@ public class ClockChecks {
     void checkClockSkew() {
         // currentTimeMillis follows the system clock, which can be set back, so the first branch
         // can be reached.
-        long checkClockSkew = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // Each condition calls the clock again. This test compares the saved value with a second
         // read, and the next test compares it with a third read. "Time stood still!" needs the
         // third read to still equal the first.
-        if (System.currentTimeMillis() < checkClockSkew) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == checkClockSkew) {
+        else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         }
         else {
@@ -66,11 +66,11 @@ public class ClockChecks {
     }
 
     void checkClockDrift() {
-        long checkClockDrift = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkClockDrift) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == checkClockDrift) {
+        else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         }
         else {
@@ -103,11 +103,11 @@ public class ClockChecks {
     }
 
     void logClockDrift() {
-        long logClockDrift = System.currentTimeMillis();
-        if (System.currentTimeMillis() < logClockDrift) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == logClockDrift) {
+        else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         }
         else {
@@ -124,11 +124,11 @@ public class ClockChecks {
     }
 
     void verifyClockOrder() {
-        long verifyClockOrder = System.currentTimeMillis();
-        if (System.currentTimeMillis() < verifyClockOrder) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == verifyClockOrder) {
+        else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         }
         else {
@@ -141,11 +141,11 @@ public class ClockChecks {
     }
 
     void traceClockTime() {
-        long traceClockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < traceClockTime) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == traceClockTime) {
+        else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         }
         else {

@@ -11,26 +11,24 @@ public class ClockUtils {
      * between callers.
      */
     Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentTimestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
      * Prints exactly one of three messages, depending on how the wall clock moved between reads.
      */
     void checkClockSkew() {
-        long checkClockSkew = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // Each condition calls the clock again. This test uses the second read and the equality
         // test uses a third, so "Time stood still!" needs the third read to equal the first.
-        if (System.currentTimeMillis() < checkClockSkew) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == checkClockSkew) {
+        else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         }
         else {
@@ -39,11 +37,11 @@ public class ClockUtils {
     }
 
     void logClockDrift() {
-        long logClockDrift = System.currentTimeMillis();
-        if (System.currentTimeMillis() < logClockDrift) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == logClockDrift) {
+        else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         }
         else {
@@ -52,11 +50,11 @@ public class ClockUtils {
     }
 
     void verifyClockOrder() {
-        long verifyClockOrder = System.currentTimeMillis();
-        if (System.currentTimeMillis() < verifyClockOrder) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == verifyClockOrder) {
+        else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         }
         else {
@@ -65,16 +63,15 @@ public class ClockUtils {
     }
 
     Date currentMoment() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void traceClockTime() {
-        long traceClockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < traceClockTime) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == traceClockTime) {
+        else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         }
         else {
@@ -103,18 +100,15 @@ public class ClockUtils {
     }
 
     Date currentInstant() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentTime() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentDateTime() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void raiseWrapped() {
@@ -134,16 +128,15 @@ public class ClockUtils {
     }
 
     Date currentStamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void compareClockTimes() {
-        long compareClockTimes = System.currentTimeMillis();
-        if (System.currentTimeMillis() < compareClockTimes) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == compareClockTimes) {
+        else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         }
         else {

@@ -11,8 +11,7 @@ public class DateUtils {
      * without affecting each other.
      */
     Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -26,13 +25,13 @@ public class DateUtils {
      * Prints exactly one of three messages based on successive clock reads.
      */
     void checkClockSkew() {
-        long checkClockSkew = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // The clock is re-read in each condition, so the "<" and "==" tests compare the saved
         // value against different reads. A clock set backwards makes this branch reachable.
-        if (System.currentTimeMillis() < checkClockSkew) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == checkClockSkew) {
+        else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         }
         else {
@@ -41,8 +40,7 @@ public class DateUtils {
     }
 
     Date currentClock() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -58,16 +56,15 @@ public class DateUtils {
     }
 
     Date currentMoment() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void logClockDrift() {
-        long logClockDrift = System.currentTimeMillis();
-        if (System.currentTimeMillis() < logClockDrift) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == logClockDrift) {
+        else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         }
         else {
@@ -88,11 +85,11 @@ public class DateUtils {
     }
 
     void verifyClockOrder() {
-        long verifyClockOrder = System.currentTimeMillis();
-        if (System.currentTimeMillis() < verifyClockOrder) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == verifyClockOrder) {
+        else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         }
         else {
@@ -101,26 +98,23 @@ public class DateUtils {
     }
 
     Date currentInstant() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentEpoch() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentDateTime() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void traceClockTime() {
-        long traceClockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < traceClockTime) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == traceClockTime) {
+        else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         }
         else {

@@ -60,22 +60,21 @@ public class GreetingUtils {
      * freely.
      */
     Date currentMoment() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
      * Prints exactly one of three messages based on successive clock reads.
      */
     void traceClockTime() {
-        long traceClockTime = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // Every condition re-reads the clock, so the saved value is compared with the second read
         // here and with a third read below. A system clock set backwards makes this branch
         // reachable.
-        if (System.currentTimeMillis() < traceClockTime) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == traceClockTime) {
+        else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         }
         else {
@@ -102,13 +101,11 @@ public class GreetingUtils {
     }
 
     Date currentInstant() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentTimestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void announceHello(String[] ss) {
@@ -116,11 +113,11 @@ public class GreetingUtils {
     }
 
     void verifyClockOrder() {
-        long verifyClockOrder = System.currentTimeMillis();
-        if (System.currentTimeMillis() < verifyClockOrder) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == verifyClockOrder) {
+        else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         }
         else {
@@ -129,11 +126,11 @@ public class GreetingUtils {
     }
 
     void checkClockSkew() {
-        long checkClockSkew = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkClockSkew) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == checkClockSkew) {
+        else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         }
         else {
@@ -142,8 +139,7 @@ public class GreetingUtils {
     }
 
     Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void cycleTenTimes() {
@@ -152,11 +148,11 @@ public class GreetingUtils {
     }
 
     void checkClockDrift() {
-        long checkClockDrift = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkClockDrift) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == checkClockDrift) {
+        else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         }
         else {

@@ -7,11 +7,11 @@ import java.util.Date;
  */
 public class TimeChecker {
     void checkClockSkew() {
-        long checkClockSkew = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkClockSkew) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == checkClockSkew) {
+        else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         }
         else {
@@ -27,13 +27,13 @@ public class TimeChecker {
      * Prints exactly one of three messages based on successive clock reads.
      */
     void checkClockLag() {
-        long checkClockLag = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // The clock is called again in each condition. The equality branch therefore needs the
         // third read to match the first, not the second.
-        if (System.currentTimeMillis() < checkClockLag) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == checkClockLag) {
+        else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         }
         else {
@@ -53,26 +53,23 @@ public class TimeChecker {
      * instance.
      */
     Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentTimestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentMoment() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void verifyClockOrder() {
-        long verifyClockOrder = System.currentTimeMillis();
-        if (System.currentTimeMillis() < verifyClockOrder) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == verifyClockOrder) {
+        else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         }
         else {
@@ -109,11 +106,11 @@ public class TimeChecker {
     }
 
     void traceClockTime() {
-        long traceClockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < traceClockTime) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == traceClockTime) {
+        else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         }
         else {
