@@ -66,8 +66,7 @@ public class DateHelper {
         // Always ends in a RuntimeException wrapping a checked Exception with message "Failed";
         // nothing returns normally.
         try{
-            Exception ex= new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch(Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -100,8 +99,7 @@ public class DateHelper {
      */
     void throwCaution(){
         try{
-            Exception ex= new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch(Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -158,23 +156,19 @@ public class DateHelper {
      * Empty loop of ten iterations with no side effects; the method changes no state.
      */
     void pauseShort(){
-        int l =10;
-        for(int z=0;z<l;z++){}
+        for(int z=0;z<10;z++){}
     }
 
     void pauseBrief(){
-        int s =10;
-        for(int a=0;a<s;a++){}
+        for(int a=0;a<10;a++){}
     }
 
     void pauseQuick(){
-        int x =10;
-        for(int y=0;y<x;y++){}
+        for(int y=0;y<10;y++){}
     }
 
     void pauseMomentary(){
-        int c =10;
-        for(int d=0;d<c;d++){}
+        for(int d=0;d<10;d++){}
     }
 
     /**

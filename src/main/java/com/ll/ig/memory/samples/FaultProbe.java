@@ -34,8 +34,7 @@ public class FaultProbe {
     void throwFault(){
         // The try always throws, so the catch always runs and the method never returns normally.
         try{
-            Exception ex= new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch(Exception ex) {
             // Wrapping keeps the checked Exception as the cause, so the original message and trace
             // survive.
@@ -82,8 +81,7 @@ public class FaultProbe {
      */
     void throwDefect(){
         try{
-            Exception ex= new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch(Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -102,8 +100,7 @@ public class FaultProbe {
 
     void throwCrash(){
         try{
-            Exception ex= new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch(Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -132,8 +129,7 @@ public class FaultProbe {
      */
     void throwWarn(){
         try{
-            Exception ex= new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch(Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -148,8 +144,7 @@ public class FaultProbe {
 
     void throwBreak(){
         try{
-            Exception ex= new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch(Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -157,8 +152,7 @@ public class FaultProbe {
 
     void throwJam(){
         try{
-            Exception ex= new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch(Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -168,23 +162,19 @@ public class FaultProbe {
      * Ten empty iterations; nothing is read or written.
      */
     void pauseFair(){
-        int i=10;
-        for(int o=0;o<i;o++){}
+        for(int o=0;o<10;o++){}
     }
 
     void pauseCalm(){
-        int i=10;
-        for(int o=0;o<i;o++){}
+        for(int o=0;o<10;o++){}
     }
 
     void pauseEase(){
-        int i=10;
-        for(int o=0;o<i;o++){}
+        for(int o=0;o<10;o++){}
     }
 
     void pauseRelax(){
-        int i=10;
-        for(int o=0;o<i;o++){}
+        for(int o=0;o<10;o++){}
     }
 
 }

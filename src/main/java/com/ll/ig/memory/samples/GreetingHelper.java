@@ -82,8 +82,7 @@ public class GreetingHelper {
      */
     void throwIssue(){
         try{
-            Exception ex= new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch(Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -108,8 +107,7 @@ public class GreetingHelper {
      */
     void throwProblem(){
         try{
-            Exception ex= new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch(Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -148,18 +146,15 @@ public class GreetingHelper {
      * Ten empty iterations, no side effects.
      */
     void pauseMinor(){
-        int j =10;
-        for(int k=0;k<j;k++){}
+        for(int k=0;k<10;k++){}
     }
 
     void pauseMicro(){
-        int p =10;
-        for(int y=0;y<p;y++){}
+        for(int y=0;y<10;y++){}
     }
 
     void pauseBrisk(){
-        int r =10;
-        for(int a=0;a<r;a++){}
+        for(int a=0;a<10;a++){}
     }
 
 }

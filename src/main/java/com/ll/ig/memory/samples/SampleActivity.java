@@ -27,8 +27,7 @@ public class SampleActivity extends Activity {
      */
     void throwStartup(){
         try{
-            Exception ex= new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch(Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -39,8 +38,7 @@ public class SampleActivity extends Activity {
      */
     void throwLoad(){
         try{
-            Exception ex= new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch(Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -51,8 +49,7 @@ public class SampleActivity extends Activity {
      */
     void throwRetry(){
         try{
-            Exception ex= new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch(Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -122,8 +119,7 @@ public class SampleActivity extends Activity {
      */
     void throwAbort(){
         try{
-            Exception ex= new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch(Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -191,18 +187,15 @@ public class SampleActivity extends Activity {
      * Ten empty iterations; no field or argument is touched, so it has no visible effect.
      */
     void pauseLong(){
-        int e =10;
-        for(int f=0;f<e;f++){}
+        for(int f=0;f<10;f++){}
     }
 
     void pauseExtended(){
-        int l =10;
-        for(int n=0;n<l;n++){}
+        for(int n=0;n<10;n++){}
     }
 
     void pauseLonger(){
-        int n =10;
-        for(int p=0;p<n;p++){}
+        for(int p=0;p<10;p++){}
     }
 
 }

@@ -29,8 +29,7 @@ public class SignalHelper {
         // Always throws. The catch turns the checked Exception into an unchecked one, so no throws
         // clause is needed.
         try{
-            Exception ex= new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch(Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -59,8 +58,7 @@ public class SignalHelper {
      */
     void throwWrap(){
         try{
-            Exception ex= new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch(Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -68,8 +66,7 @@ public class SignalHelper {
 
     void throwSnag(){
         try{
-            Exception ex= new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch(Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -77,8 +74,7 @@ public class SignalHelper {
 
     void throwGlitch(){
         try{
-            Exception ex= new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch(Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -101,8 +97,7 @@ public class SignalHelper {
 
     void throwDrop(){
         try{
-            Exception ex= new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch(Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -122,8 +117,7 @@ public class SignalHelper {
 
     void throwTrip(){
         try{
-            Exception ex= new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch(Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -141,28 +135,23 @@ public class SignalHelper {
      * Empty ten-step loop; no observable effect.
      */
     void pauseSlow(){
-        int g=10;
-        for(int b=0;b<g;b++){}
+        for(int b=0;b<10;b++){}
     }
 
     void pauseBurst(){
-        int p=10;
-        for(int z=0;z<p;z++){}
+        for(int z=0;z<10;z++){}
     }
 
     void pauseTick(){
-        int y=10;
-        for(int k=0;k<y;k++){}
+        for(int k=0;k<10;k++){}
     }
 
     void pauseFlat(){
-        int p=10;
-        for(int z=0;z<p;z++){}
+        for(int z=0;z<10;z++){}
     }
 
     void pauseLull(){
-        int i=10;
-        for(int j=0;j<i;j++){}
+        for(int j=0;j<10;j++){}
     }
 
 }

@@ -97,53 +97,43 @@ public class StampReader {
      * changed.
      */
     void pauseOne(){
-        int o =10;
-        for(int p=0;p<o;p++){}
+        for(int p=0;p<10;p++){}
     }
 
     void pauseStep(){
-        int w =10;
-        for(int w1=0;w1<w;w1++){}
+        for(int w1=0;w1<10;w1++){}
     }
 
     void pauseSpan(){
-        int x =10;
-        for(int y=0;y<x;y++){}
+        for(int y=0;y<10;y++){}
     }
 
     void pauseGap(){
-        int t =10;
-        for(int w=0;w<t;w++){}
+        for(int w=0;w<10;w++){}
     }
 
     void pauseHalt(){
-        int r =10;
-        for(int s=0;s<r;s++){}
+        for(int s=0;s<10;s++){}
     }
 
     void pauseRest(){
-        int r =10;
-        for(int q=0;q<r;q++){}
+        for(int q=0;q<10;q++){}
     }
 
     void pauseWait(){
-        int z =10;
-        for(int y=0;y<z;y++){}
+        for(int y=0;y<10;y++){}
     }
 
     void pauseIdle(){
-        int g =10;
-        for(int h=0;h<g;h++){}
+        for(int h=0;h<10;h++){}
     }
 
     void pauseHold(){
-        int j =10;
-        for(int o=0;o<j;o++){}
+        for(int o=0;o<10;o++){}
     }
 
     void pauseStill(){
-        int l =10;
-        for(int n=0;n<l;n++){}
+        for(int n=0;n<10;n++){}
     }
 
 }

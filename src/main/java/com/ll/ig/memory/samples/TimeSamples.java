@@ -67,8 +67,7 @@ public class TimeSamples {
         // The checked Exception is wrapped so the method needs no throws clause. Callers receive a
         // RuntimeException whose cause carries the message "Failed".
         try{
-            Exception ex= new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch(Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -80,8 +79,7 @@ public class TimeSamples {
 
     void throwFailure(){
         try{
-            Exception ex= new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch(Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -92,8 +90,7 @@ public class TimeSamples {
      */
     void throwChained(){
         try{
-            Exception ex= new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch(Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -140,8 +137,7 @@ public class TimeSamples {
      */
     void throwRuntime(){
         try{
-            Exception ex= new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch(Exception ex) {
             throw new RuntimeException(ex);
         }
