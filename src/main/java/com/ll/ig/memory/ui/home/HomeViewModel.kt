@@ -81,8 +81,7 @@ class HomeViewModel : ViewModel() {
         // The launched delete starts at once on another IO thread; the delay holds the inserts back.
         launch { dao.deleteCountEntityAll() }
         delay(100)
-        for ((index,value) in countdowns.withIndex()){
-            val entity = value
+        for ((index,entity) in countdowns.withIndex()){
             // Mutates the caller's entities; for example, the third of three items ends up with top = 1.
             entity.top = countdowns.size - index
             dao.insertCountDownDay(entity)
